@@ -8,12 +8,14 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Class<?>> types = new ArrayList<>();
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
+	/** Adds a listener that is called for each posted event of the type. */
 	public <T> void addListener(Class<T> type, Consumer<T> listener) {
-		types.add(type);
-		listeners.add(event -> listener.accept(type.cast(event)));
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
 	}
 
 	/** Subscribes the class's static @SubscribeEvent methods by their event parameter's type. */
@@ -30,8 +32,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (int i = 0; i < types.size(); i++)
-			if (types.get(i).isInstance(event))
-				listeners.get(i).accept(event);
+		for (Consumer<Object> listener : listeners)
+			listener.accept(event);
 	}
 }

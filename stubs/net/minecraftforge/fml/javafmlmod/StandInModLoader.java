@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -67,9 +68,11 @@ public class StandInModLoader {
 			System.out.println("sound event " + id);
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			String jukebox = item instanceof RecordItem disc
-					? " plays " + (disc.getSound() == null ? "none" : disc.getSound().getLocation()) + " for " + disc.getLengthInTicks() + " ticks,"
-					: "";
+			String jukebox = "";
+			if (item instanceof RecordItem disc) {
+				SoundEvent sound = disc.getSound();
+				jukebox = " plays " + (sound == null ? "none" : sound.getLocation()) + " for " + disc.getLengthInTicks() + " ticks,";
+			}
 			System.out.println("item " + id + jukebox + " rarity " + item.getRarity() + ", stack " + item.getMaxStackSize() + ", glint " + item.m_5812_(new ItemStack()));
 		}
 		for (BuildCreativeModeTabContentsEvent tab : tabs)
