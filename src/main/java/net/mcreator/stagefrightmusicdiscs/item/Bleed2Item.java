@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -25,7 +24,7 @@ public class Bleed2Item extends RecordItem {
 		// supplier so the registry lookup waits until playback, after sounds are registered. The
 		// stack size is 1.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stagefright_music_discs:bleed2")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stagefright_music_discs:bleed2")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4140);
 	}
 

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +20,7 @@ public class FortheniteItem extends RecordItem {
 	public FortheniteItem() {
 		// The sound path must stay in step with FORTNITE in the sounds registry.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stagefright_music_discs:fortnite")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stagefright_music_discs:fortnite")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3120);
 	}
 

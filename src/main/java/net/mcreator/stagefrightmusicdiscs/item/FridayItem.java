@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,7 +21,7 @@ public class FridayItem extends RecordItem {
 		// The comparator signal is 0. The tick length controls how long the jukebox reports it is
 		// playing.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stagefright_music_discs:friday")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stagefright_music_discs:friday")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2760);
 	}
 

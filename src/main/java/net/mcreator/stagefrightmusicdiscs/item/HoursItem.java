@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public class HoursItem extends RecordItem {
 	public HoursItem() {
 		// The sound is looked up lazily by name. The item id and sound id are the same here.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stagefright_music_discs:hours")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stagefright_music_discs:hours")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4560);
 	}
 
